@@ -1,0 +1,55 @@
+package net.mcreator.oresplus.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.oresplus.ElementsOres;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsOres.ModElement.Tag
+public class ItemSea_DustPickaxe extends ElementsOres.ModElement {
+	/**
+	 * Forge sets this once "oresplus:sea_dustpickaxe" is registered. It is null before then, or if
+	 * the registry name below changes.
+	 */
+	@GameRegistry.ObjectHolder("oresplus:sea_dustpickaxe")
+	public static final Item block = null;
+	public ItemSea_DustPickaxe(ElementsOres instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 2, 250 uses, efficiency 6, damage 1 (added to the pickaxe's base
+		// damage), enchantability 14. The instance block runs after the ItemPickaxe constructor,
+		// so -3 replaces its speed.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SEA_DUSTPICKAXE", 2, 250, 6f, 1f, 14)) {
+			{
+				// attack speed
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("sea_dustpickaxe").setRegistryName("sea_dustpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oresplus:sea_dustpickaxe", "inventory"));
+	}
+}
