@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2: only what the oresplus mod calls, with just enough behaviour for its values.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+}

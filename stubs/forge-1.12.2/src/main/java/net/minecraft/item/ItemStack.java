@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2: only what the oresplus mod calls, with just enough behaviour for its values.
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+}
