@@ -1,0 +1,20 @@
+package net.mcreator.oresplus.item;
+
+import net.mcreator.oresplus.OresPlusModElements;
+import net.mcreator.oresplus.itemgroup.OresPlusItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OresPlusModElements.ModElement.Tag
+public class LithiumItem extends OresPlusModElements.ModElement {
+	@ObjectHolder("ores_plus:lithium")
+	public static final Item block = null;
+	public LithiumItem(OresPlusModElements instance) {
+		super(instance, 404);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OresPlusItemGroup.tab)).setRegistryName("lithium"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.oresplus.item;
+
+import net.mcreator.oresplus.OresPlusModElements;
+import net.mcreator.oresplus.itemgroup.OresPlusItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OresPlusModElements.ModElement.Tag
+public class SapphireItem extends OresPlusModElements.ModElement {
+	@ObjectHolder("ores_plus:sapphire")
+	public static final Item block = null;
+	public SapphireItem(OresPlusModElements instance) {
+		super(instance, 408);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OresPlusItemGroup.tab)).setRegistryName("sapphire"));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 (Forge): only what the ores_plus mod calls.
+package net.minecraft.potion;
+
+public class Effect {
+	protected Effect() {
+	}
+}

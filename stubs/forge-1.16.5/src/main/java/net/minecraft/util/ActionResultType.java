@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (Forge): only what the ores_plus mod calls.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.16.5: only what the ores_plus mod calls.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation key);
+
+	Collection<V> getValues();
+}
