@@ -8,30 +8,22 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+/** Keeps the harvest tool and level, hardness and tab; the mod's other settings are taken and not kept. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
 	private final IBlockState defaultState = () -> this;
-	private String unlocalizedName;
-	private SoundType soundType;
 	private float hardness;
-	private float resistance;
-	private int lightValue;
-	private int lightOpacity;
 	private CreativeTabs tab;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
@@ -42,22 +34,18 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block func_149711_c(float hardness) {
 		this.hardness = hardness;
-		resistance = Math.max(resistance, hardness * 5);
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance * 3;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		lightValue = (int) (15 * value);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 

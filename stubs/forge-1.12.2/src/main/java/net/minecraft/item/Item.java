@@ -23,7 +23,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("attack damage".getBytes(StandardCharsets.UTF_8));
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("attack speed".getBytes(StandardCharsets.UTF_8));
 	private final Map<String, Integer> toolClasses = new HashMap<>();
-	private String unlocalizedName;
 	private CreativeTabs tab;
 	private int maxDamage;
 
@@ -32,7 +31,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

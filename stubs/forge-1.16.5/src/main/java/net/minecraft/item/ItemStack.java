@@ -24,10 +24,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}

@@ -1,17 +1,11 @@
 // Stand-in for Forge 1.12.2: only what the oresplus mod calls, with just enough behaviour for its values.
 package net.minecraftforge.client.model.obj;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public enum OBJLoader {
 	INSTANCE;
 
-	private final Set<String> domains = new HashSet<>();
-
 	/** Lets .obj models load from the domain; says so in the log, as the host does. */
 	public void addDomain(String domain) {
-		domains.add(domain.toLowerCase());
 		System.out.println("OBJLoader: domain " + domain.toLowerCase() + " added");
 	}
 }
