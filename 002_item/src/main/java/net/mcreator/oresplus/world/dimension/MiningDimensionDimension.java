@@ -44,8 +44,8 @@ public class MiningDimensionDimension extends OresPlusModElements.ModElement {
 		public void portalSpawn(World world, BlockPos pos) {
 			if (!world.func_175623_d(pos))
 				return;
+			BlockPos bottom = pos.func_177967_a(Direction.DOWN, airRun(world, pos, Direction.DOWN) - 1);
 			for (Direction[] axis : AXES) {
-				BlockPos bottom = pos.func_177967_a(Direction.DOWN, airRun(world, pos, Direction.DOWN) - 1);
 				BlockPos corner = bottom.func_177967_a(axis[0], airRun(world, bottom, axis[0]) - 1);
 				int width = airRun(world, corner, axis[1]);
 				int height = airRun(world, corner, Direction.UP);
