@@ -34,7 +34,7 @@ class ArmourTest {
 	}
 
 	@Test
-	void everyPieceWearsItsSetsTexturesAndSitsInTheCombatTab() {
+	void everyPieceWearsItsSetsTexturesAndEquipSoundAndSitsInTheCombatTab() {
 		Item[][] sets = {{ItemDirt_DustArmor.helmet, ItemDirt_DustArmor.body, ItemDirt_DustArmor.legs, ItemDirt_DustArmor.boots},
 				{ItemRubyArmor.helmet, ItemRubyArmor.body, ItemRubyArmor.legs, ItemRubyArmor.boots},
 				{ItemSea_DustArmor.helmet, ItemSea_DustArmor.body, ItemSea_DustArmor.legs, ItemSea_DustArmor.boots},
@@ -43,6 +43,7 @@ class ArmourTest {
 		for (int i = 0; i < sets.length; i++) {
 			for (Item piece : sets[i]) {
 				assertEquals(textures[i], ((ItemArmor) piece).func_82812_d().func_179242_c());
+				assertEquals("minecraft:item.armor.equip_generic", ((ItemArmor) piece).func_82812_d().func_185017_b().func_187503_a().toString());
 				assertSame(CreativeTabs.field_78037_j, piece.func_77640_w());
 			}
 		}

@@ -50,7 +50,7 @@ class ToolsTest {
 		Item[][] byClass = {{ItemBeaconPickaxe.block, ItemDirt_DustPickaxe.block, ItemRubyPickaxe.block, ItemSea_DustPickaxe.block, ItemSteelPickaxe.block},
 				{ItemBeaconShovel.block, ItemDirt_DustShovel.block, ItemRubyShovel.block, ItemSea_DustShovel.block, ItemSteelShovel.block},
 				{ItemBeaconHoe.block, ItemDirt_DustHoe.block, ItemRubyHoe.block, ItemSea_DustHoe.block, ItemSteelHoe.block}};
-		String[] classes = {"pickaxe", "spade", "hoe"};
+		String[] classes = {"pickaxe", "shovel", "hoe"};
 		for (int i = 0; i < classes.length; i++) {
 			for (Item tool : byClass[i]) {
 				assertEquals(Collections.singleton(classes[i]), tool.getToolClasses(new ItemStack(tool, 1)));

@@ -28,10 +28,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BEACONSHOVEL", 20, 6280, 24f, 16f, 140)) {
 			{field_185065_c = -3f;}
 			@Override public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned; "spade" is the class reported and its 20 is never
+				// Only the key set is returned; "shovel" is the class reported and its 20 is never
 				// read.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 20);
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("beaconshovel").setRegistryName("beaconshovel").func_77637_a(CreativeTabs.field_78040_i));

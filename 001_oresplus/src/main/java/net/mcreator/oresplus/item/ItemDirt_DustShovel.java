@@ -39,10 +39,10 @@ public class ItemDirt_DustShovel extends ElementsOres.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Every stack reports only the "spade" class.
+			// Every stack reports only the "shovel" class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("dirt_dustshovel").setRegistryName("dirt_dustshovel").func_77637_a(CreativeTabs.field_78040_i));

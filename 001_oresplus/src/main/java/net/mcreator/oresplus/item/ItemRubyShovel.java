@@ -41,7 +41,7 @@ public class ItemRubyShovel extends ElementsOres.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 16);
+				ret.put("shovel", 16);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(CreativeTabs.field_78040_i));

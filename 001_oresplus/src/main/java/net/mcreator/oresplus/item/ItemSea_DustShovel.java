@@ -41,7 +41,7 @@ public class ItemSea_DustShovel extends ElementsOres.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("sea_dustshovel").setRegistryName("sea_dustshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -39,7 +39,7 @@ public class ItemSteelArmor extends ElementsOres.ModElement {
 		// scaled per slot, e.g. a helmet lasts 11 × 92 = 1012 uses. Toughness is 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STEELARMOR", "oresplus:steel",
 				92, new int[]{12, 37, 31, 12}, 55,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// All four pieces share this one material. Each supplier builds its item only when it is
 		// invoked.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

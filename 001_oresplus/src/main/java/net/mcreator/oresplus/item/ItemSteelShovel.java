@@ -35,11 +35,11 @@ public class ItemSteelShovel extends ElementsOres.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the keys are returned. The 12 paired with "spade" is discarded, and a new set
+			// Only the keys are returned. The 12 paired with "shovel" is discarded, and a new set
 			// is built per call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 12);
+				ret.put("shovel", 12);
 				return ret.keySet();
 			}
 		}.func_77655_b("steelshovel").setRegistryName("steelshovel").func_77637_a(CreativeTabs.field_78040_i));

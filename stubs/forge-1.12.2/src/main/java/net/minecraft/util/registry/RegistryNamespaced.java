@@ -10,4 +10,8 @@ public class RegistryNamespaced<K, V> {
 	public V func_82594_a(K name) {
 		return entries.get(name);
 	}
+
+	public void func_82595_a(K name, V value) {
+		entries.put(name, value);
+	}
 }
