@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			@SideOnly(Side.CLIENT) public ItemStack func_78016_d() {
 				// The stack is built on each call, so ItemOPT.block is read only after injection
 				// has filled it.
-				return new ItemStack(ItemOPT.block, (int) (1));
+				return new ItemStack(ItemOPT.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -28,7 +29,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// legs 15×15=225, boots 15×13=195. The reduction array runs boots, legs, chest, helmet:
 		// boots 2, legs 6, body 5, helmet 2. Enchantability 9, toughness 0. "oresplus:dirt_dust"
 		// prefixes the worn textures: dirt_dust_layer_2 for legs, dirt_dust_layer_1 for the rest.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIRT_DUSTARMOR", "oresplus:dirt_dust", 15, new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIRT_DUSTARMOR", "oresplus:dirt_dust", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// All four suppliers capture this one material, created before any of them runs, so the
 		// pieces share its settings.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirt_dustarmorhelmet").setRegistryName("dirt_dustarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -24,7 +24,7 @@ public class BronzePickaxeItem extends OresPlusModElements.ModElement {
 	public void initElements() {
 		// After the tier come attack damage, which is an int for PickaxeItem, and attack speed.
 		// Against the base speed of 4.0, -2.8 leaves 1.2.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1100;
 			}
@@ -46,7 +46,7 @@ public class BronzePickaxeItem extends OresPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("bronze_pickaxe"));

@@ -23,7 +23,7 @@ public class BronzeSpadeItem extends OresPlusModElements.ModElement {
 	public void initElements() {
 		// ShovelItem takes a float damage, hence 1f. Against the base speed of 4.0, the -2.7 speed
 		// leaves 1.3.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1100;
 			}
@@ -45,7 +45,7 @@ public class BronzeSpadeItem extends OresPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("bronze_spade"));

@@ -22,7 +22,7 @@ public class BronzeSwordItem extends OresPlusModElements.ModElement {
 
 	public void initElements() {
 		// SwordItem takes an int damage of 3. Against the base speed of 4.0, -2.4 leaves 1.6.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1100;
 			}
@@ -44,7 +44,7 @@ public class BronzeSwordItem extends OresPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("bronze_sword"));

@@ -25,7 +25,7 @@ public class JadeTippedAxeItem extends OresPlusModElements.ModElement {
 	public void initElements() {
 		// AxeItem takes a float damage of 1f. Against the base speed of 4.0, -2.9 leaves 1.1. The
 		// properties chain adds func_234689_a_.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2141;
 			}
@@ -48,7 +48,7 @@ public class JadeTippedAxeItem extends OresPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// JadeItem.block is read at call time, so it sees the registered item.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)), new ItemStack(Items.field_234760_kn_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1), new ItemStack(Items.field_234760_kn_, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("jade_tipped_axe"));

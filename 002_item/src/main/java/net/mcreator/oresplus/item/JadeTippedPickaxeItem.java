@@ -24,7 +24,7 @@ public class JadeTippedPickaxeItem extends OresPlusModElements.ModElement {
 	public void initElements() {
 		// PickaxeItem takes an int damage, here 1. Against the base speed of 4.0, -2.8 leaves 1.2.
 		// The properties also call func_234689_a_.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2141;
 			}
@@ -48,7 +48,7 @@ public class JadeTippedPickaxeItem extends OresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder fields are read at call time, so registration must already have
 				// filled them.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)), new ItemStack(Items.field_234760_kn_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1), new ItemStack(Items.field_234760_kn_, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("jade_tipped_pickaxe"));

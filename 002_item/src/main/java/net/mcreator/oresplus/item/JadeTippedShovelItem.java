@@ -25,7 +25,7 @@ public class JadeTippedShovelItem extends OresPlusModElements.ModElement {
 	public void initElements() {
 		// ShovelItem takes a float damage, hence 1f. Against the base speed of 4.0, -2.7 leaves
 		// 1.3. The properties again call func_234689_a_.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2141;
 			}
@@ -48,7 +48,7 @@ public class JadeTippedShovelItem extends OresPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Both holders are read when this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)), new ItemStack(Items.field_234760_kn_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1), new ItemStack(Items.field_234760_kn_, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("jade_tipped_shovel"));

@@ -24,7 +24,7 @@ public class JadeTippedSwordItem extends OresPlusModElements.ModElement {
 	public void initElements() {
 		// SwordItem takes an int damage of 3. Against the base speed of 4.0, -2.4 leaves 1.6. The
 		// properties also call func_234689_a_.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2141;
 			}
@@ -47,7 +47,7 @@ public class JadeTippedSwordItem extends OresPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder fields are read at call time, after registration.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)), new ItemStack(Items.field_234760_kn_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1), new ItemStack(Items.field_234760_kn_, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("jade_tipped_sword"));

@@ -23,7 +23,7 @@ public class LithiumAxeItem extends OresPlusModElements.ModElement {
 	public void initElements() {
 		// AxeItem takes a float damage of 1f. Against the base speed of 4.0, the -3f speed leaves
 		// 1.0.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1800;
 			}
@@ -46,7 +46,7 @@ public class LithiumAxeItem extends OresPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// LithiumItem.block is read at call time, so registration must have set it first.
-				return Ingredient.func_193369_a(new ItemStack(LithiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LithiumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("lithium_axe"));

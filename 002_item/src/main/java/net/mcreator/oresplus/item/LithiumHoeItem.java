@@ -47,9 +47,9 @@ public class LithiumHoeItem extends OresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LithiumItem.block is read on every call, not when the tier is built, so it sees
 				// the field after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(LithiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LithiumItem.block, 1));
 			}
-		}, (int) 0f, -2.6f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
+		}, 0, -2.6f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("lithium_hoe"));
 	}
 }

@@ -55,7 +55,7 @@ public class LithiumPickaxeItem extends OresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LithiumItem.block is read on every call, so it sees the field after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(LithiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LithiumItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 			@Override

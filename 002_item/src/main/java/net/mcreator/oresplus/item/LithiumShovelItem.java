@@ -47,7 +47,7 @@ public class LithiumShovelItem extends OresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LithiumItem.block is read per call rather than captured at construction, so it
 				// sees the filled field.
-				return Ingredient.func_193369_a(new ItemStack(LithiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LithiumItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("lithium_shovel"));

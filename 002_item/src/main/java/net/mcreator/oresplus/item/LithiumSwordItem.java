@@ -58,7 +58,7 @@ public class LithiumSwordItem extends OresPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// LithiumItem.block is read per call, so it sees the field after registration.
-				return Ingredient.func_193369_a(new ItemStack(LithiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LithiumItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 			@Override

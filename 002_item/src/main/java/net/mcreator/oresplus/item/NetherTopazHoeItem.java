@@ -46,7 +46,7 @@ public class NetherTopazHoeItem extends OresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TopazItem.block is read per call. Every nether topaz tool and armor piece here
 				// shares this one ingredient.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 0, -2.6f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("nether_topaz_hoe"));

@@ -47,7 +47,7 @@ public class NetherTopazShovelItem extends OresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TopazItem.block is read per call rather than at construction, so it sees the
 				// field after registration.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("nether_topaz_shovel"));

@@ -54,7 +54,7 @@ public class NetherTopazSwordItem extends OresPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -46,7 +46,7 @@ public class OnyxAxeItem extends OresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either one platinum ingot or one onyx gem matches. Both fields are read per
 				// call, so both must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)), new ItemStack(OnyxGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1), new ItemStack(OnyxGemItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("onyx_axe"));

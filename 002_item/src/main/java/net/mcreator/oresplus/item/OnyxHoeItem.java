@@ -52,8 +52,8 @@ public class OnyxHoeItem extends OresPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Runs on each call, so it reads the injected item fields at that time.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)),
-						new ItemStack(OnyxGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1),
+						new ItemStack(OnyxGemItem.block, 1));
 			}
 		}, 0, -2.6f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("onyx_hoe"));

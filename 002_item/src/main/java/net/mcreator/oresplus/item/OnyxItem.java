@@ -56,11 +56,11 @@ public class OnyxItem extends OresPlusModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxGemItem.block, 1));
 			}
 
 			// Exists only on the client, so server-side code must not call it.

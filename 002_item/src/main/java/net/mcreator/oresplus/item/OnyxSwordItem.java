@@ -48,8 +48,8 @@ public class OnyxSwordItem extends OresPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Runs per call, so the item fields are read after injection.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)),
-						new ItemStack(OnyxGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1),
+						new ItemStack(OnyxGemItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("onyx_sword"));

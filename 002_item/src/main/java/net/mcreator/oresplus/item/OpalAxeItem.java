@@ -49,7 +49,7 @@ public class OpalAxeItem extends OresPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Runs per call, so the block field is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(OpalBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpalBlockBlock.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("opal_axe"));

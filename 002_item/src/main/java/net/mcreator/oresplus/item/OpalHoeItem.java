@@ -49,7 +49,7 @@ public class OpalHoeItem extends OresPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Runs per call, so the block field is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(OpalBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpalBlockBlock.block, 1));
 			}
 		}, 0, -2.5f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("opal_hoe"));

@@ -57,12 +57,12 @@ public class OpalItem extends OresPlusModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Runs per call, so the block field is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(OpalBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpalBlockBlock.block, 1));
 			}
 
 			// Exists only on the client, so server-side code must not call it.

@@ -50,7 +50,7 @@ public class OpalPickItem extends OresPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OpalBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpalBlockBlock.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("opal_pick"));

@@ -51,7 +51,7 @@ public class OpalShovelItem extends OresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OpalBlockBlock.block is read each time this runs, so its holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(OpalBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpalBlockBlock.block, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("opal_shovel"));

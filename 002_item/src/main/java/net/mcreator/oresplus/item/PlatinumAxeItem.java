@@ -50,7 +50,7 @@ public class PlatinumAxeItem extends OresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PlatinumIngotItem.block is read at call time, so the ingot must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("platinum_axe"));

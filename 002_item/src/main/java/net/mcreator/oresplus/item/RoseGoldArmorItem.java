@@ -63,14 +63,14 @@ public class RoseGoldArmorItem extends OresPlusModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// A location without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// CopperIngotItem.block is read each time this runs rather than when the material
 				// is built, so it sees the injected value.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1), new ItemStack(Items.field_151043_k, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call this.

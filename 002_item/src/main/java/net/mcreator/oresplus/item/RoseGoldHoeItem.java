@@ -50,7 +50,7 @@ public class RoseGoldHoeItem extends OresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.block is read when this runs, so its holder must already be
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1), new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 0, -2.6f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("rose_gold_hoe"));

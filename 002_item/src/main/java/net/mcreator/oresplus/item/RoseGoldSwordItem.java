@@ -50,7 +50,7 @@ public class RoseGoldSwordItem extends OresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// These are the same two stacks as the other rose gold items, listed with
 				// Items.field_151043_k first.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1), new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("rose_gold_sword"));

@@ -48,7 +48,7 @@ public class RubyHoeItem extends OresPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read when this runs, so its holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

@@ -48,7 +48,7 @@ public class RubySwordItem extends OresPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads RubyItem.block on every call, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

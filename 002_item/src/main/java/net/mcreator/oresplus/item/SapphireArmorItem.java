@@ -59,13 +59,13 @@ public class SapphireArmorItem extends OresPlusModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so it resolves under minecraft. It is looked up again
 				// on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads SapphireItem.block at call time, so it depends on that holder being
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 
 			// This method is absent on a dedicated server, so server-side code must never call it.

@@ -48,7 +48,7 @@ public class SapphireAxeItem extends OresPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads SapphireItem.block each call, so that holder must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("sapphire_axe"));

@@ -48,7 +48,7 @@ public class SapphireSwordItem extends OresPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads SapphireItem.block on each call, so it needs that holder already filled.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("sapphire_sword"));

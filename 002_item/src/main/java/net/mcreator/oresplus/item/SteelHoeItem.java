@@ -48,7 +48,7 @@ public class SteelHoeItem extends OresPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads SteelIngotItem.block each call, so that holder must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 0, -2.6f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("steel_hoe"));

@@ -58,12 +58,12 @@ public class SteelItem extends OresPlusModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so it resolves under minecraft. It is fetched again on
 				// every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads SteelIngotItem.block at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 
 			// This method is absent on a dedicated server, so server-side code must never call it.

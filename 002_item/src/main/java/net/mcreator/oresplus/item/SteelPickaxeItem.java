@@ -48,7 +48,7 @@ public class SteelPickaxeItem extends OresPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads SteelIngotItem.block on each call, so it needs that holder already filled.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("steel_pickaxe"));

@@ -48,7 +48,7 @@ public class UraniumAxeItem extends OresPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each time this runs, so it sees the registered ingot,
 				// not the state when the tier was created.
-				return Ingredient.func_193369_a(new ItemStack(UranuimIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UranuimIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("uranium_axe"));

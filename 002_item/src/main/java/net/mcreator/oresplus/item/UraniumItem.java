@@ -65,11 +65,11 @@ public class UraniumItem extends OresPlusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UranuimIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UranuimIngotItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call it.

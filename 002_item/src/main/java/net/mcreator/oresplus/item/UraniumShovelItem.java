@@ -48,7 +48,7 @@ public class UraniumShovelItem extends OresPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UranuimIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UranuimIngotItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 		}.setRegistryName("uranium_shovel"));

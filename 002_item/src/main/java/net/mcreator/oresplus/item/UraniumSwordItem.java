@@ -56,7 +56,7 @@ public class UraniumSwordItem extends OresPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UranuimIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UranuimIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OresPlusItemGroup.tab)) {
 			@Override
