@@ -38,13 +38,13 @@ public class ItemSea_DustArmor extends ElementsOres.ModElement {
 		// All four pieces share this one material. Durability 15 is scaled per slot: helmet 11 ×
 		// 15 = 165, chest 16 × 15 = 240, legs 15 × 15 = 225, boots 13 × 15 = 195. Reduction values
 		// are in boots, legs, chest, helmet order: 2, 6, 5, 2. Enchantability 9, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SEA_DUSTARMOR", "oresplus:sea_dust", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SEA_DUSTARMOR", "oresplus:sea_dust", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0);
 		// Each supplier captures the same material. The pieces differ only in slot and name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sea_dustarmorhelmet").setRegistryName("sea_dustarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sea_dustarmorbody").setRegistryName("sea_dustarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sea_dustarmorlegs").setRegistryName("sea_dustarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sea_dustarmorboots").setRegistryName("sea_dustarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sea_dustarmorhelmet").setRegistryName("sea_dustarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sea_dustarmorbody").setRegistryName("sea_dustarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sea_dustarmorlegs").setRegistryName("sea_dustarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sea_dustarmorboots").setRegistryName("sea_dustarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

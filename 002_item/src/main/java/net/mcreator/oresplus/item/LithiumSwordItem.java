@@ -72,10 +72,10 @@ public class LithiumSwordItem extends OresPlusModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				{
 					// Only the player and the world are passed to the procedure.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("world", world);
-					LithiumSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("world", world);
+					LithiumSwordRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -95,10 +95,10 @@ public class LithiumSwordItem extends OresPlusModElements.ModElement {
 				int z = pos.func_177952_p();
 				ItemStack itemstack = context.func_195996_i();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("world", world);
-					LithiumSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("world", world);
+					LithiumSwordRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -113,9 +113,9 @@ public class LithiumSwordItem extends OresPlusModElements.ModElement {
 				World world = entity.field_70170_p;
 				{
 					// Only the struck entity is passed. The attacker and the world are not.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LithiumSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LithiumSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -74,11 +74,11 @@ public class NetherTopazSwordItem extends OresPlusModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the struck entity is passed. The attacker, the stack and the world are
 					// not, so the procedure cannot use them.
-					$_dependencies.put("entity", entity);
-					NetherTopazSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					NetherTopazSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -40,20 +40,20 @@ public class OnyxSickleItem extends OresPlusModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState IBlockState) {
-			if (IBlockState.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			if (blockstate.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
 				return 11f;
-			if (IBlockState.func_177230_c() == Blocks.field_196642_W.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196642_W.func_176223_P().func_177230_c())
 				return 11f;
-			if (IBlockState.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c())
 				return 11f;
-			if (IBlockState.func_177230_c() == Blocks.field_235384_mx_.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_235384_mx_.func_176223_P().func_177230_c())
 				return 11f;
-			if (IBlockState.func_177230_c() == Blocks.field_235385_my_.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_235385_my_.func_176223_P().func_177230_c())
 				return 11f;
-			if (IBlockState.func_177230_c() == Blocks.field_235386_mz_.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_235386_mz_.func_176223_P().func_177230_c())
 				return 11f;
-			if (IBlockState.func_177230_c() == Blocks.field_235342_mA_.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_235342_mA_.func_176223_P().func_177230_c())
 				return 11f;
 			return 1f;
 		}

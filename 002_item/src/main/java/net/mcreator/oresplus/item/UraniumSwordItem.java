@@ -78,9 +78,9 @@ public class UraniumSwordItem extends OresPlusModElements.ModElement {
 				{
 					// A fresh map is built on every hit. The procedure receives only the struck
 					// entity under "entity", not sourceentity, the position or the world.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					UraniumSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					UraniumSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
