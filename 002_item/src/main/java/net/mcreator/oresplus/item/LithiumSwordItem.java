@@ -17,9 +17,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -66,10 +64,6 @@ public class LithiumSwordItem extends OresPlusModElements.ModElement {
 				// The base result is kept and returned unchanged. The procedure runs after it on
 				// every right click in air.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Only the player and the world are passed to the procedure.
 					Map<String, Object> dependencies = new HashMap<>();
@@ -83,17 +77,10 @@ public class LithiumSwordItem extends OresPlusModElements.ModElement {
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				// Using the sword on a block runs the same procedure as a click in air, so both
-				// paths give one shared effect. The block position, face and stack are read here
-				// but never passed on.
+				// paths give one shared effect.
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
@@ -107,10 +94,6 @@ public class LithiumSwordItem extends OresPlusModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Runs on every hit after the base handling, whose result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only the struck entity is passed. The attacker and the world are not.
 					Map<String, Object> dependencies = new HashMap<>();

@@ -69,10 +69,6 @@ public class NetherTopazSwordItem extends OresPlusModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Runs on every hit after the base handling. Its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					// Only the struck entity is passed. The attacker, the stack and the world are

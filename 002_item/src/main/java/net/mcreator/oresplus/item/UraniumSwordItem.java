@@ -71,10 +71,6 @@ public class UraniumSwordItem extends OresPlusModElements.ModElement {
 				// The superclass call runs first and its result is returned unchanged, so the
 				// procedure cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// A fresh map is built on every hit. The procedure receives only the struck
 					// entity under "entity", not sourceentity, the position or the world.
