@@ -34,7 +34,7 @@ public class ItemSteelHoe extends ElementsOres.ModElement {
 			// Only the key set reaches the caller. The 12 stored against "hoe" is never read, and
 			// each call builds a new set.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 12);
 				return ret.keySet();
 			}

@@ -38,7 +38,7 @@ public class ItemSteelPickaxe extends ElementsOres.ModElement {
 			// Only the keys are returned. The 12 paired with "pickaxe" is dropped, and a new set
 			// is built per call.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 12);
 				return ret.keySet();
 			}

@@ -38,7 +38,7 @@ public class ItemSteelShovel extends ElementsOres.ModElement {
 			// Only the keys are returned. The 12 paired with "shovel" is discarded, and a new set
 			// is built per call.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 12);
 				return ret.keySet();
 			}

@@ -91,7 +91,7 @@ public class OnyxSickleItem extends OresPlusModElements.ModElement {
 				builder.put(Attributes.field_233823_f_,
 						new AttributeModifier(field_111210_e, "Tool modifier", 8.800000190734863, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", -2.200000000000000, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -2.2, AttributeModifier.Operation.ADDITION));
 				// A fresh builder is used per call, so each call returns a new immutable map.
 				return builder.build();
 			}
